@@ -1,0 +1,48 @@
+package net.mcreator.dimensionoverhaul.item;
+
+import net.mcreator.dimensionoverhaul.DimensionoverhaulModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionoverhaulModElements.ModElement.Tag
+public class AquamarineswordItem extends DimensionoverhaulModElements.ModElement {
+	@ObjectHolder("dimensionoverhaul:aquamarinesword")
+	public static final Item block = null;
+	public AquamarineswordItem(DimensionoverhaulModElements instance) {
+		super(instance, 208);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110000;
+			}
+
+			public float func_200928_b() {
+				return 35f;
+			}
+
+			public float func_200929_c() {
+				return 68f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("aquamarinesword"));
+	}
+}

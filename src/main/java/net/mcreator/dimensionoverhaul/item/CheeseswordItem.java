@@ -1,0 +1,49 @@
+package net.mcreator.dimensionoverhaul.item;
+
+import net.mcreator.dimensionoverhaul.DimensionoverhaulModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionoverhaulModElements.ModElement.Tag
+public class CheeseswordItem extends DimensionoverhaulModElements.ModElement {
+	@ObjectHolder("dimensionoverhaul:cheesesword")
+	public static final Item block = null;
+	public CheeseswordItem(DimensionoverhaulModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 41f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)));
+			}
+		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cheesesword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.dimensionoverhaul.item;
+
+import net.mcreator.dimensionoverhaul.DimensionoverhaulModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionoverhaulModElements.ModElement.Tag
+public class VoidswordItem extends DimensionoverhaulModElements.ModElement {
+	@ObjectHolder("dimensionoverhaul:voidsword")
+	public static final Item block = null;
+	public VoidswordItem(DimensionoverhaulModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 128000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 76f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 6;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 40;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("voidsword"));
+	}
+}

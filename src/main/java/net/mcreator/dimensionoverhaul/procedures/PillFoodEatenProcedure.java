@@ -1,0 +1,44 @@
+package net.mcreator.dimensionoverhaul.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dimensionoverhaul.DimensionoverhaulMod;
+import net.mcreator.dimensionoverhaul.DimensionoverhaulModElements;
+import net.mcreator.dimensionoverhaul.potion.FreedompotionPotion;
+import net.mcreator.dimensionoverhaul.potion.ObesitypotionPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DimensionoverhaulModElements.ModElement.Tag
+public class PillFoodEatenProcedure extends DimensionoverhaulModElements.ModElement {
+	public PillFoodEatenProcedure(DimensionoverhaulModElements instance) {
+		super(instance, 200);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DimensionoverhaulMod.LOGGER.warn("Failed to load dependency entity for procedure PillFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FreedompotionPotion.potion, 7200, (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ObesitypotionPotion.potion, 7200, (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 7200, (int) 5, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 7200, (int) 5, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 7200, (int) 5, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 7200, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 7200, (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 7200, (int) 3, (false), (false)));
+	}
+}
