@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge 1.16.5, written for this project: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	protected Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getAttributeName() {
+		return name;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

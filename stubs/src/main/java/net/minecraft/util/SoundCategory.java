@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.16.5, written for this project: only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.16.5, written for this project: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}
