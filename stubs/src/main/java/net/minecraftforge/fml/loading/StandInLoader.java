@@ -131,6 +131,7 @@ public class StandInLoader {
 				mod = Class.forName(a.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("no @Mod(\"" + ns + "\") class in the mod file");
+		ModList.get().addMod(ns, mod);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
