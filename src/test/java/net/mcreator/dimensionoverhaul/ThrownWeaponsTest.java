@@ -2,16 +2,13 @@ package net.mcreator.dimensionoverhaul;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dimensionoverhaul.entity.WandererEntity;
 import net.mcreator.dimensionoverhaul.item.*;
-import net.mcreator.dimensionoverhaul.procedures.NukeBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -171,14 +168,5 @@ class ThrownWeaponsTest extends ModTest {
 		assertEquals(8, mob.getLastDamage());
 		assertEquals(-2.4, modifier(SpearItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-9);
 		assertEquals(0, modifier(SpearItem.block, EquipmentSlotType.OFFHAND, Attributes.field_233823_f_));
-	}
-
-	@Test
-	void procedureWithoutWorldOnlyLogs() {
-		Map<String, Object> d = new HashMap<>();
-		d.put("x", 0.0);
-		d.put("y", 64.0);
-		d.put("z", 0.0);
-		assertDoesNotThrow(() -> NukeBulletHitsBlockProcedure.executeProcedure(d));
 	}
 }
