@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge 1.16.5, written for this project: only what the mod calls.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
@@ -24,14 +23,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.AIR);
-	}
-
-	public Material getMaterial() {
-		return properties.material;
-	}
-
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
 	}
 
 	public int getLightValue() {

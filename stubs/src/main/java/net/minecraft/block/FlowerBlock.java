@@ -12,12 +12,4 @@ public class FlowerBlock extends BushBlock {
 		stewEffect = effect;
 		stewEffectDuration = duration * 20;
 	}
-
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
-	}
 }

@@ -113,10 +113,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public Entity changeDimension(ServerWorld destination) {
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = destination;

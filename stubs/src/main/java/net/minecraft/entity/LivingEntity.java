@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge 1.16.5, written for this project: only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.getAttributesForEntity(type));
 		health = getMaxHealth();
-	}
-
-	public AttributeModifierManager getAttributeManager() {
-		return attributes;
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -123,14 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return !activeItemStack.func_190926_b();
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
-	public int getItemInUseCount() {
-		return useCount;
-	}
-
 	public void resetActiveHand() {
 		activeItemStack = ItemStack.field_190927_a;
 		useCount = 0;
@@ -168,10 +155,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance getActivePotionEffect(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> getActivePotionEffects() {
-		return effects.values();
 	}
 
 	public void updatePotionEffects() {

@@ -49,14 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
@@ -67,10 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food getFood() {
 		return food;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

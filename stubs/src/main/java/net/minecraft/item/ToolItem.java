@@ -14,10 +14,6 @@ public class ToolItem extends TieredItem {
 		this.toolType = toolType;
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? getTier().func_200928_b() : 1;

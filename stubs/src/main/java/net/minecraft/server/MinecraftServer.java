@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge 1.16.5, written for this project: only what the mod calls.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,10 +25,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return worlds.get(key);
-	}
-
-	public Collection<ServerWorld> getWorlds() {
-		return worlds.values();
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -62,7 +62,7 @@ public abstract class World implements IWorldReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(sound, category));
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
@@ -113,21 +113,12 @@ public abstract class World implements IWorldReader {
 	}
 
 	public static class PlayedSound {
-		public final PlayerEntity player;
-		public final double x, y, z;
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final float volume, pitch;
 
-		PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		PlayedSound(SoundEvent sound, SoundCategory category) {
 			this.sound = sound;
 			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

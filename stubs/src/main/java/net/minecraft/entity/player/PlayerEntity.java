@@ -31,17 +31,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca, field_71067_cb;
 	public float experience;
-	private final String name;
 	private int foodLevel = 20;
 	private float saturation = 5;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override

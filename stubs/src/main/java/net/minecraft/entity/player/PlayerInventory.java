@@ -16,10 +16,6 @@ public class PlayerInventory {
 		this.player = player;
 	}
 
-	public ItemStack getCurrentItem() {
-		return field_70462_a.get(currentItem);
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, armorInventory, offHandInventory))
 			for (int i = 0; i < list.size(); i++)

@@ -16,8 +16,4 @@ public class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
-
-	public T getOrDefault(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -4,5 +4,4 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 
 public interface IEntityRenderer<T extends Entity, M> {
-	M getModel();
 }

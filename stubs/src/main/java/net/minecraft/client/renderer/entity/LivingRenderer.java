@@ -9,23 +9,10 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	private final M model;
-	private final float shadowSize;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.model = model;
-		this.shadowSize = shadowSize;
-	}
-
-	@Override
-	public M getModel() {
-		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	public List<LayerRenderer<T, M>> getLayers() {

@@ -8,15 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 
 	@Override

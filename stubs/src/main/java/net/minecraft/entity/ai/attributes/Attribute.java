@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
 	private final double defaultValue;
 
 	protected Attribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	public String getAttributeName() {
-		return name;
 	}
 
 	public double getDefaultValue() {

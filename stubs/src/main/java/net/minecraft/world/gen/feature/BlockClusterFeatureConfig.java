@@ -10,12 +10,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
 	};
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tries;
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
 		this.tries = tries;
 	}
 

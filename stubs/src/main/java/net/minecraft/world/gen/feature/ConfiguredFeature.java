@@ -38,14 +38,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, placements, count * n);
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
 	public boolean generate(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) {
 		boolean placed = false;
 		for (int i = 0; i < count; i++)

@@ -6,19 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A innerModel, outerModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-	}
-
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M> {
-	private final IEntityRenderer<T, M> renderer;
-
 	protected LayerRenderer(IEntityRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public IEntityRenderer<T, M> getRenderer() {
-		return renderer;
 	}
 }
