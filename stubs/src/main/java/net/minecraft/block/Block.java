@@ -29,6 +29,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.lightLevel.applyAsInt(defaultState);
 	}
 
+	public boolean blocksMovement() {
+		return properties.blocksMovement;
+	}
+
 	public float getHardness() {
 		return properties.hardness;
 	}

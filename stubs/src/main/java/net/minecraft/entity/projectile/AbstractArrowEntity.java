@@ -75,7 +75,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_(), nx = x + m.field_72450_a / steps, ny = y + m.field_72448_b / steps,
 					nz = z + m.field_72449_c / steps;
 			setPosition(nx, ny, nz);
-			if (!field_70170_p.func_175623_d(getPosition())) {
+			if (field_70170_p.func_180495_p(getPosition()).func_177230_c().blocksMovement()) {
 				setPosition(x, y, z);
 				setMotion(new Vector3d(0, 0, 0));
 				field_70254_i = true;

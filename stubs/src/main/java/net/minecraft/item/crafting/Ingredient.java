@@ -5,7 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public final class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
 	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
