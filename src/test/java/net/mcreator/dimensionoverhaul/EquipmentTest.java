@@ -2,7 +2,9 @@ package net.mcreator.dimensionoverhaul;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.dimensionoverhaul.block.WeakcommandblockBlock;
 import net.mcreator.dimensionoverhaul.entity.WandererEntity;
@@ -18,6 +20,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EquipmentTest extends ModTest {
@@ -46,6 +49,19 @@ class EquipmentTest extends ModTest {
 			assertEquals(row[2], a.getMaxDamage());
 			assertEquals(row[3], a.getToughness());
 		}
+		Map<String, EquipmentSlotType> slots = new HashMap<>();
+		slots.put("helmet", EquipmentSlotType.HEAD);
+		slots.put("chestplate", EquipmentSlotType.CHEST);
+		slots.put("leggings", EquipmentSlotType.LEGS);
+		slots.put("boots", EquipmentSlotType.FEET);
+		int pieces = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem && item.getRegistryName().getNamespace().equals("dimensionoverhaul")) {
+				String path = item.getRegistryName().getPath();
+				assertTextureShips(item.getArmorTexture(new ItemStack(item), null, slots.get(path.substring(path.lastIndexOf('_') + 1)), null));
+				pieces++;
+			}
+		assertEquals(10, pieces);
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.dimensionoverhaul;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,5 +34,11 @@ abstract class ModTest {
 		world.func_217376_c(player);
 		player.setHeldItem(Hand.MAIN_HAND, item == null ? ItemStack.field_190927_a : new ItemStack(item, count));
 		return player;
+	}
+
+	/** Asserts that the texture named namespace:path is on the class path where the game resolves it. */
+	static void assertTextureShips(String texture) {
+		ResourceLocation name = new ResourceLocation(texture);
+		assertNotNull(ModTest.class.getClassLoader().getResource("assets/" + name.getNamespace() + "/" + name.getPath()), texture);
 	}
 }

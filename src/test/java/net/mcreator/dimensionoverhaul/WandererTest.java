@@ -49,7 +49,9 @@ class WandererTest extends ModTest {
 			}
 		assertEquals(16, types);
 		EntityRenderer renderer = RenderingRegistry.getRenderer(WandererEntity.entity);
-		assertEquals("dimensionoverhaul:textures/skin-69kv.png", renderer.func_110775_a(WandererEntity.entity.create(world())).toString());
+		String skin = renderer.func_110775_a(WandererEntity.entity.create(world())).toString();
+		assertEquals("dimensionoverhaul:textures/skin-69kv.png", skin);
+		assertTextureShips(skin);
 		assertTrue(renderer instanceof BipedRenderer && ((BipedRenderer<?, ?>) renderer).getLayers().get(0) instanceof BipedArmorLayer);
 	}
 }
