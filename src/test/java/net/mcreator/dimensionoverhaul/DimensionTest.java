@@ -80,6 +80,12 @@ class DimensionTest extends ModTest {
 			assertArrayEquals(new double[] { x + 0.5, 64, 0.5 }, new double[] { player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_() });
 			there.func_180501_a(new BlockPos(x, 64, 0), portal.func_176223_P(), 3);
 			there.tick();
+			assertSame(there, player.field_70170_p, "standing in a portal keeps the cooldown of the trip");
+			player.setPosition(x + 0.5, 64, 3.5);
+			for (int i = 0; i < 300; i++)
+				there.tick();
+			player.setPosition(x + 0.5, 64, 0.5);
+			there.tick();
 			assertSame(OVERWORLD, player.field_70170_p);
 			there.func_180501_a(new BlockPos(x, 64, 0), AIR.func_176223_P(), 3);
 			set(OVERWORLD, box(x - 1, 63, -1, x + 2, 67, 2), AIR);

@@ -82,7 +82,7 @@ class FoodAndPotionTest extends ModTest {
 	}
 
 	@Test
-	void scubaHelmetGivesWaterBreathingAndNightVisionEachTick() {
+	void scubaHelmetGivesWaterBreathingAndSteadyNightVisionEachTick() {
 		ServerWorld w = world();
 		ServerPlayerEntity p = player(w, null, 0);
 		p.setItemStackToSlot(EquipmentSlotType.HEAD, new ItemStack(ScubaarmourItem.helmet));
@@ -90,5 +90,6 @@ class FoodAndPotionTest extends ModTest {
 			w.tick();
 		effects(p, Effects.field_76427_o, 3, Effects.field_76439_r, 3);
 		assertEquals(20, p.getActivePotionEffect(Effects.field_76427_o).getDuration());
+		assertTrue(p.getActivePotionEffect(Effects.field_76439_r).getDuration() > 200, "night vision under ten seconds flickers");
 	}
 }

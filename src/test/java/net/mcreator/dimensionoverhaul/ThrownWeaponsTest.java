@@ -117,7 +117,7 @@ class ThrownWeaponsTest extends ModTest {
 	void xpBombTouchingAPlayerGivesHimTenExperience() {
 		ServerWorld w = world();
 		ServerPlayerEntity p = player(w, XpbombItem.block, 1);
-		p.rotationPitch = 90; // thrown at the thrower's feet, it overlaps him after one tick
+		p.field_70125_A = 90; // thrown at the thrower's feet, it overlaps him after one tick
 		fire(p);
 		w.tick();
 		assertEquals(10, p.field_71067_cb);

@@ -25,6 +25,6 @@ public class ScubaarmourHelmetTickEventProcedure extends DimensionoverhaulModEle
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, (int) 3, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, (int) 3, (false), (false)));
 	}
 }

@@ -3,23 +3,26 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean removed;
-	public float rotationYaw, rotationPitch;
+	public float field_70177_z, field_70125_A;
 	protected final Random rand = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -31,6 +34,16 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_70106_y() {
@@ -83,7 +96,7 @@ public abstract class Entity {
 	}
 
 	public Vector3d func_70040_Z() {
-		double pitch = Math.toRadians(rotationPitch), yaw = Math.toRadians(-rotationYaw);
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
@@ -113,9 +126,17 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public Entity changeDimension(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		// the default portal info: the default teleporter finds where to land only to or from the nether or the end, which this host has not
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.getEntities().remove(this);
 		field_70170_p = destination;
+		setPosition(info.pos.field_72450_a, info.pos.field_72448_b, info.pos.field_72449_c);
+		motion = info.motion;
+		field_70177_z = info.rotationYaw;
+		field_70125_A = info.rotationPitch;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -1,18 +1,24 @@
 package net.mcreator.dimensionoverhaul.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.dimensionoverhaul.DimensionoverhaulModElements;
 import net.mcreator.dimensionoverhaul.item.BedrockdimensionItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DimensionoverhaulModElements.ModElement.Tag
@@ -68,9 +74,17 @@ public class BedrockdimensionDimension extends DimensionoverhaulModElements.ModE
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (!world.field_72995_K) {
+				entity.func_242279_ag();
 				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dimensionoverhaul:bedrockdimension"));
-				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_() == key ? World.field_234918_g_ : key));
+				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_() == key ? World.field_234918_g_ : key), new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
+					}
+				});
 			}
 		}
 	}
