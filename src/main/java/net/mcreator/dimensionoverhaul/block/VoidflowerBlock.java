@@ -35,7 +35,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,7 +81,8 @@ public class VoidflowerBlock extends DimensionoverhaulModElements.ModElement {
 			    }
 					 
 				 // Only generates in the bedrock dimension
-				 public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				 @Override
+				 public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 						RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 						boolean dimensionCriteria = false;
@@ -94,10 +94,6 @@ public class VoidflowerBlock extends DimensionoverhaulModElements.ModElement {
 							return false;
 						return super.func_241855_a(world, generator, random, pos, config);
 					}
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
-				}
 			};
 			configuredFeature = feature.func_225566_b_
 			(

@@ -18,5 +18,5 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
 }

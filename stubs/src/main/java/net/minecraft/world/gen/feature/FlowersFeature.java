@@ -16,12 +16,10 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		U c = (U) config;
-		BlockState state = func_225562_b_(rand, pos, c);
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(rand, pos, config);
 		boolean placed = false;
-		for (int i = 0; i < getFlowerCount(c); i++) {
+		for (int i = 0; i < getFlowerCount(config); i++) {
 			BlockPos p = pos.add(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
 			if (reader.func_175623_d(p) && state.func_196955_c(reader, p))
 				placed |= reader.func_180501_a(p, state, 2);
