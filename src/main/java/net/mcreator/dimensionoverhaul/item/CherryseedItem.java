@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.dimensionoverhaul.DimensionoverhaulModElements;
 import net.mcreator.dimensionoverhaul.entity.renderer.CherryseedRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -79,9 +78,6 @@ public class CherryseedItem extends DimensionoverhaulModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				int x = (int) (entity.func_226277_ct_());
-				int y = (int) (entity.func_226278_cu_());
-				int z = (int) (entity.func_226281_cx_());
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> (e.func_77973_b() == new ItemStack(CherryseedItem.block, (int) (1)).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
@@ -161,11 +157,6 @@ public class CherryseedItem extends DimensionoverhaulModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

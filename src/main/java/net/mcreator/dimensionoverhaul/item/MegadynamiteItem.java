@@ -82,9 +82,6 @@ public class MegadynamiteItem extends DimensionoverhaulModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(MegadynamiteItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -166,7 +163,6 @@ public class MegadynamiteItem extends DimensionoverhaulModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -85,9 +85,6 @@ public class ScubaarmourItem extends DimensionoverhaulModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ScubaarmourHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -80,9 +80,6 @@ public class SuperdynamiteItem extends DimensionoverhaulModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
 								e -> e.func_77973_b() == new ItemStack(SuperdynamiteItem.block, (int) (1)).func_77973_b());
@@ -166,7 +163,6 @@ public class SuperdynamiteItem extends DimensionoverhaulModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
