@@ -41,7 +41,7 @@ public class AmberswordItem extends DimensionoverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("ambersword"));

@@ -41,7 +41,7 @@ public class CheeseswordItem extends DimensionoverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cheesesword"));

@@ -78,25 +78,25 @@ public class CherryseedItem extends DimensionoverhaulModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == new ItemStack(CherryseedItem.block, (int) (1)).func_77973_b()));
+						e -> (e.func_77973_b() == new ItemStack(CherryseedItem.block, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CherryseedItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CherryseedItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, (float) 8, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 8, 2);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(CherryseedItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(CherryseedItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -140,11 +140,11 @@ public class CherryseedItem extends DimensionoverhaulModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CherryseedItem.block, (int) (1));
+			return new ItemStack(CherryseedItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CherryseedItem.block, (int) (1));
+			return new ItemStack(CherryseedItem.block, 1);
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class CherryseedItem extends DimensionoverhaulModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, (float) 12);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, 12f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(2);

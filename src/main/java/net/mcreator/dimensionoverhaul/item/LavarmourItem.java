@@ -51,7 +51,7 @@ public class LavarmourItem extends DimensionoverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LavingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -82,22 +82,22 @@ public class MegadynamiteItem extends DimensionoverhaulModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(MegadynamiteItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(MegadynamiteItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MegadynamiteItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MegadynamiteItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = MegadynamiteItem.shoot(world, entity, field_77697_d, 1, (double) 5, (int) 5);
+					ArrowCustomEntity entityarrow = MegadynamiteItem.shoot(world, entity, field_77697_d, 1, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MegadynamiteItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MegadynamiteItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -141,12 +141,12 @@ public class MegadynamiteItem extends DimensionoverhaulModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MegadynamiteItem.block, (int) (1));
+			return new ItemStack(MegadynamiteItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MegadynamiteItem.block, (int) (1));
+			return new ItemStack(MegadynamiteItem.block, 1);
 		}
 
 		@Override
@@ -200,7 +200,7 @@ public class MegadynamiteItem extends DimensionoverhaulModElements.ModElement {
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-				d3, (float) 2, 12.0F);
+				d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);

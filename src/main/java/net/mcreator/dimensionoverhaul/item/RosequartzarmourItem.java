@@ -56,7 +56,7 @@ public class RosequartzarmourItem extends DimensionoverhaulModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RosequartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosequartzItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

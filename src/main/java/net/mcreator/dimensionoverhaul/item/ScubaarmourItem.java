@@ -59,7 +59,7 @@ public class ScubaarmourItem extends DimensionoverhaulModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

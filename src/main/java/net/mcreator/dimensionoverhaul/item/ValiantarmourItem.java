@@ -55,7 +55,7 @@ public class ValiantarmourItem extends DimensionoverhaulModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnergisedgoldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnergisedgoldingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class VoidswordItem extends DimensionoverhaulModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("voidsword"));

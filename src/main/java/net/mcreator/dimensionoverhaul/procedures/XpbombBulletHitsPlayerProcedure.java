@@ -21,6 +21,6 @@ public class XpbombBulletHitsPlayerProcedure extends DimensionoverhaulModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 10);
+			((PlayerEntity) entity).func_195068_e(10);
 	}
 }
