@@ -27,8 +27,8 @@ public class DimensionoverhaulModElements {
 
 	public DimensionoverhaulModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("dimensionoverhaul").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanResult = ModList.get().getModFileById("dimensionoverhaul").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanResult.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
